@@ -1,0 +1,8 @@
+package mnp.xml.dao.gisp.retreive;
+
+/**
+ * The anagrafica element of outputType. It has no members; Castor introspects it and writes it as an
+ * empty element.
+ */
+public class Anagrafica {
+}
