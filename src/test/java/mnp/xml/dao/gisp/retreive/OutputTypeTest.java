@@ -12,6 +12,7 @@ import mnp.xml.dao.gisp.retreive.descriptors.OutputTypeDescriptor;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.NodeType;
 import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.ValidationException;
 import org.exolab.castor.xml.Validator;
@@ -95,7 +96,7 @@ public class OutputTypeTest {
 
 	@Test(expected = IllegalStateException.class)
 	public void handlerRefusesValueOfWrongType() {
-		XMLFieldDescriptor field = new OutputTypeDescriptor().getFieldDescriptor("DatiFisso", null, org.exolab.castor.xml.NodeType.Element);
+		XMLFieldDescriptor field = new OutputTypeDescriptor().getFieldDescriptor("DatiFisso", null, NodeType.Element);
 		field.getHandler().setValue(new OutputType(), new CartaRr());
 	}
 }
